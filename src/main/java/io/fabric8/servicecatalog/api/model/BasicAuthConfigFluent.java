@@ -1,0 +1,15 @@
+package io.fabric8.servicecatalog.api.model;
+
+import io.fabric8.kubernetes.api.builder.Fluent;
+
+/**
+ * Fluent accessors of a BasicAuthConfig.
+ */
+public interface BasicAuthConfigFluent<A extends BasicAuthConfigFluent<A>> extends Fluent<A> {
+
+    LocalObjectReference getSecretRef();
+
+    A withSecretRef(LocalObjectReference secretRef);
+
+    Boolean hasSecretRef();
+}
