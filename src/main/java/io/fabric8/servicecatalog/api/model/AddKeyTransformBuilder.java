@@ -1,8 +1,8 @@
 package io.fabric8.servicecatalog.api.model;
 
 /**
- * Builds an AddKeyTransform. Without a fluent it works on itself; given one, it reads and writes that
- * fluent, so an editor built over this class sees every edit.
+ * Builds an AddKeyTransform. Without a fluent it works on itself; given one, it reads and writes
+ * that fluent, so an editor built over this class sees every edit.
  */
 public class AddKeyTransformBuilder extends AddKeyTransformFluentImpl<AddKeyTransformBuilder> {
     private final AddKeyTransformFluent<?> fluent;

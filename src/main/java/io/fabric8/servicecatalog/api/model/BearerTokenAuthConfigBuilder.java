@@ -1,8 +1,8 @@
 package io.fabric8.servicecatalog.api.model;
 
 /**
- * Builds a BearerTokenAuthConfig. Without a fluent it works on itself; given one, it reads and writes that
- * fluent, so an editor built over this class sees every edit.
+ * Builds a BearerTokenAuthConfig. Without a fluent it works on itself; given one, it reads and
+ * writes that fluent, so an editor built over this class sees every edit.
  */
 public class BearerTokenAuthConfigBuilder extends BearerTokenAuthConfigFluentImpl<BearerTokenAuthConfigBuilder> {
     private final BearerTokenAuthConfigFluent<?> fluent;

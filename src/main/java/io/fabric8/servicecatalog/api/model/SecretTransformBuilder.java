@@ -1,8 +1,8 @@
 package io.fabric8.servicecatalog.api.model;
 
 /**
- * Builds a SecretTransform. Without a fluent it works on itself; given one, it reads and writes that
- * fluent, so an editor built over this class sees every edit.
+ * Builds a SecretTransform. Without a fluent it works on itself; given one, it reads and writes
+ * that fluent, so an editor built over this class sees every edit.
  */
 public class SecretTransformBuilder extends SecretTransformFluentImpl<SecretTransformBuilder> {
     private final SecretTransformFluent<?> fluent;
