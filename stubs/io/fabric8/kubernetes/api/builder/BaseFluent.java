@@ -15,12 +15,7 @@ public class BaseFluent<F extends Fluent<F>> implements Fluent<F> {
     protected final Map<String, List<Object>> _visitables = new HashMap<String, List<Object>>() {
         @Override
         public List<Object> get(Object name) {
-            List<Object> builders = super.get(name);
-            if (builders == null) {
-                builders = new ArrayList<Object>();
-                put((String) name, builders);
-            }
-            return builders;
+            return computeIfAbsent((String) name, unused -> new ArrayList<Object>());
         }
     };
 

@@ -3,6 +3,7 @@ package io.fabric8.servicecatalog.api.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +32,7 @@ public class ServiceStatusTest {
     public void hasTellsPresenceAndNullDiffersFromFalse() {
         DoneableServicePlanStatus unset = new DoneableServicePlanStatus(status -> status);
         assertFalse(unset.hasRemovedFromBrokerCatalog());
-        assertEquals(null, unset.done().getRemovedFromBrokerCatalog());
+        assertNull(unset.done().getRemovedFromBrokerCatalog());
 
         DoneableServiceClassStatus explicitFalse = new DoneableServiceClassStatus(new ServiceClassStatus(false));
         assertTrue(explicitFalse.hasRemovedFromBrokerCatalog());
