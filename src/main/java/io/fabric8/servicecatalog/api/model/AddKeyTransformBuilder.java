@@ -16,14 +16,17 @@ public class AddKeyTransformBuilder extends AddKeyTransformFluentImpl<AddKeyTran
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public AddKeyTransformBuilder(AddKeyTransformFluent<?> fluent, AddKeyTransform instance) {
         this.fluent = fluent;
-        fluent.withJsonPathExpression(instance.getJsonPathExpression());
-        fluent.withKey(instance.getKey());
-        fluent.withStringValue(instance.getStringValue());
-        fluent.withValue(instance.getValue());
+        if (instance != null) {
+            fluent.withJsonPathExpression(instance.getJsonPathExpression());
+            fluent.withKey(instance.getKey());
+            fluent.withStringValue(instance.getStringValue());
+            fluent.withValue(instance.getValue());
+        }
     }
 
     public AddKeyTransformBuilder(AddKeyTransform instance) {

@@ -16,11 +16,14 @@ public class AddKeysFromTransformBuilder extends AddKeysFromTransformFluentImpl<
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public AddKeysFromTransformBuilder(AddKeysFromTransformFluent<?> fluent, AddKeysFromTransform instance) {
         this.fluent = fluent;
-        fluent.withSecretRef(instance.getSecretRef());
+        if (instance != null) {
+            fluent.withSecretRef(instance.getSecretRef());
+        }
     }
 
     public AddKeysFromTransformBuilder(AddKeysFromTransform instance) {

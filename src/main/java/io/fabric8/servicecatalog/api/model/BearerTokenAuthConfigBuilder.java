@@ -16,11 +16,14 @@ public class BearerTokenAuthConfigBuilder extends BearerTokenAuthConfigFluentImp
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public BearerTokenAuthConfigBuilder(BearerTokenAuthConfigFluent<?> fluent, BearerTokenAuthConfig instance) {
         this.fluent = fluent;
-        fluent.withSecretRef(instance.getSecretRef());
+        if (instance != null) {
+            fluent.withSecretRef(instance.getSecretRef());
+        }
     }
 
     public BearerTokenAuthConfigBuilder(BearerTokenAuthConfig instance) {

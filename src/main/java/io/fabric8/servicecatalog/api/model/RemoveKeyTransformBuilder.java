@@ -16,11 +16,14 @@ public class RemoveKeyTransformBuilder extends RemoveKeyTransformFluentImpl<Remo
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public RemoveKeyTransformBuilder(RemoveKeyTransformFluent<?> fluent, RemoveKeyTransform instance) {
         this.fluent = fluent;
-        fluent.withKey(instance.getKey());
+        if (instance != null) {
+            fluent.withKey(instance.getKey());
+        }
     }
 
     public RemoveKeyTransformBuilder(RemoveKeyTransform instance) {

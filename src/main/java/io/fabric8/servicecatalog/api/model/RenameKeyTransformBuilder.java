@@ -16,12 +16,15 @@ public class RenameKeyTransformBuilder extends RenameKeyTransformFluentImpl<Rena
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public RenameKeyTransformBuilder(RenameKeyTransformFluent<?> fluent, RenameKeyTransform instance) {
         this.fluent = fluent;
-        fluent.withFrom(instance.getFrom());
-        fluent.withTo(instance.getTo());
+        if (instance != null) {
+            fluent.withFrom(instance.getFrom());
+            fluent.withTo(instance.getTo());
+        }
     }
 
     public RenameKeyTransformBuilder(RenameKeyTransform instance) {

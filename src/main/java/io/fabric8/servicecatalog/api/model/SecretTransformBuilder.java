@@ -16,14 +16,17 @@ public class SecretTransformBuilder extends SecretTransformFluentImpl<SecretTran
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public SecretTransformBuilder(SecretTransformFluent<?> fluent, SecretTransform instance) {
         this.fluent = fluent;
-        fluent.withAddKey(instance.getAddKey());
-        fluent.withAddKeysFrom(instance.getAddKeysFrom());
-        fluent.withRemoveKey(instance.getRemoveKey());
-        fluent.withRenameKey(instance.getRenameKey());
+        if (instance != null) {
+            fluent.withAddKey(instance.getAddKey());
+            fluent.withAddKeysFrom(instance.getAddKeysFrom());
+            fluent.withRemoveKey(instance.getRemoveKey());
+            fluent.withRenameKey(instance.getRenameKey());
+        }
     }
 
     public SecretTransformBuilder(SecretTransform instance) {

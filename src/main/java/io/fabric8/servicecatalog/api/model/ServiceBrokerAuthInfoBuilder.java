@@ -16,12 +16,15 @@ public class ServiceBrokerAuthInfoBuilder extends ServiceBrokerAuthInfoFluentImp
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public ServiceBrokerAuthInfoBuilder(ServiceBrokerAuthInfoFluent<?> fluent, ServiceBrokerAuthInfo instance) {
         this.fluent = fluent;
-        fluent.withBasic(instance.getBasic());
-        fluent.withBearer(instance.getBearer());
+        if (instance != null) {
+            fluent.withBasic(instance.getBasic());
+            fluent.withBearer(instance.getBearer());
+        }
     }
 
     public ServiceBrokerAuthInfoBuilder(ServiceBrokerAuthInfo instance) {

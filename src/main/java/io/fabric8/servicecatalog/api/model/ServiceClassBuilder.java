@@ -16,12 +16,15 @@ public class ServiceClassBuilder extends ServiceClassFluentImpl<ServiceClassBuil
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public ServiceClassBuilder(ServiceClassFluent<?> fluent, ServiceClass instance) {
         this.fluent = fluent;
-        fluent.withSpec(instance.getSpec());
-        fluent.withStatus(instance.getStatus());
+        if (instance != null) {
+            fluent.withSpec(instance.getSpec());
+            fluent.withStatus(instance.getStatus());
+        }
     }
 
     public ServiceClassBuilder(ServiceClass instance) {

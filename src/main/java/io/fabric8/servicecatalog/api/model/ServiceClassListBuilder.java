@@ -16,11 +16,14 @@ public class ServiceClassListBuilder extends ServiceClassListFluentImpl<ServiceC
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public ServiceClassListBuilder(ServiceClassListFluent<?> fluent, ServiceClassList instance) {
         this.fluent = fluent;
-        fluent.withItems(instance.getItems());
+        if (instance != null) {
+            fluent.withItems(instance.getItems());
+        }
     }
 
     public ServiceClassListBuilder(ServiceClassList instance) {

@@ -16,15 +16,18 @@ public class ServiceClassSpecBuilder extends ServiceClassSpecFluentImpl<ServiceC
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public ServiceClassSpecBuilder(ServiceClassSpecFluent<?> fluent, ServiceClassSpec instance) {
         this.fluent = fluent;
-        fluent.withServiceBrokerName(instance.getServiceBrokerName());
-        fluent.withExternalName(instance.getExternalName());
-        fluent.withExternalID(instance.getExternalID());
-        fluent.withDescription(instance.getDescription());
-        fluent.withBindable(instance.getBindable());
+        if (instance != null) {
+            fluent.withServiceBrokerName(instance.getServiceBrokerName());
+            fluent.withExternalName(instance.getExternalName());
+            fluent.withExternalID(instance.getExternalID());
+            fluent.withDescription(instance.getDescription());
+            fluent.withBindable(instance.getBindable());
+        }
     }
 
     public ServiceClassSpecBuilder(ServiceClassSpec instance) {

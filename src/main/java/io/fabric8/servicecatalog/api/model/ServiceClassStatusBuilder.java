@@ -16,11 +16,14 @@ public class ServiceClassStatusBuilder extends ServiceClassStatusFluentImpl<Serv
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public ServiceClassStatusBuilder(ServiceClassStatusFluent<?> fluent, ServiceClassStatus instance) {
         this.fluent = fluent;
-        fluent.withRemovedFromBrokerCatalog(instance.getRemovedFromBrokerCatalog());
+        if (instance != null) {
+            fluent.withRemovedFromBrokerCatalog(instance.getRemovedFromBrokerCatalog());
+        }
     }
 
     public ServiceClassStatusBuilder(ServiceClassStatus instance) {

@@ -16,12 +16,15 @@ public class ServicePlanBuilder extends ServicePlanFluentImpl<ServicePlanBuilder
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public ServicePlanBuilder(ServicePlanFluent<?> fluent, ServicePlan instance) {
         this.fluent = fluent;
-        fluent.withSpec(instance.getSpec());
-        fluent.withStatus(instance.getStatus());
+        if (instance != null) {
+            fluent.withSpec(instance.getSpec());
+            fluent.withStatus(instance.getStatus());
+        }
     }
 
     public ServicePlanBuilder(ServicePlan instance) {

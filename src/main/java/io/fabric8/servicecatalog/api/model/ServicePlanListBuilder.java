@@ -16,11 +16,14 @@ public class ServicePlanListBuilder extends ServicePlanListFluentImpl<ServicePla
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public ServicePlanListBuilder(ServicePlanListFluent<?> fluent, ServicePlanList instance) {
         this.fluent = fluent;
-        fluent.withItems(instance.getItems());
+        if (instance != null) {
+            fluent.withItems(instance.getItems());
+        }
     }
 
     public ServicePlanListBuilder(ServicePlanList instance) {

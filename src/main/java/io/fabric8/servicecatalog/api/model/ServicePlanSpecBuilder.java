@@ -16,16 +16,19 @@ public class ServicePlanSpecBuilder extends ServicePlanSpecFluentImpl<ServicePla
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public ServicePlanSpecBuilder(ServicePlanSpecFluent<?> fluent, ServicePlanSpec instance) {
         this.fluent = fluent;
-        fluent.withServiceBrokerName(instance.getServiceBrokerName());
-        fluent.withExternalName(instance.getExternalName());
-        fluent.withExternalID(instance.getExternalID());
-        fluent.withDescription(instance.getDescription());
-        fluent.withFree(instance.getFree());
-        fluent.withServiceClassRef(instance.getServiceClassRef());
+        if (instance != null) {
+            fluent.withServiceBrokerName(instance.getServiceBrokerName());
+            fluent.withExternalName(instance.getExternalName());
+            fluent.withExternalID(instance.getExternalID());
+            fluent.withDescription(instance.getDescription());
+            fluent.withFree(instance.getFree());
+            fluent.withServiceClassRef(instance.getServiceClassRef());
+        }
     }
 
     public ServicePlanSpecBuilder(ServicePlanSpec instance) {

@@ -16,11 +16,14 @@ public class ServicePlanStatusBuilder extends ServicePlanStatusFluentImpl<Servic
     }
 
     /**
-     * The item is copied into the given fluent first, through its with* setters.
+     * The item, unless it is null, is copied into the given fluent first, through its with*
+     * setters.
      */
     public ServicePlanStatusBuilder(ServicePlanStatusFluent<?> fluent, ServicePlanStatus instance) {
         this.fluent = fluent;
-        fluent.withRemovedFromBrokerCatalog(instance.getRemovedFromBrokerCatalog());
+        if (instance != null) {
+            fluent.withRemovedFromBrokerCatalog(instance.getRemovedFromBrokerCatalog());
+        }
     }
 
     public ServicePlanStatusBuilder(ServicePlanStatus instance) {

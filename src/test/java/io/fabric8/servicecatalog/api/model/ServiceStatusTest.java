@@ -39,4 +39,15 @@ public class ServiceStatusTest {
         assertNotEquals(new DoneableServiceClassStatus(new ServiceClassStatus(null)), explicitFalse);
         assertEquals(new DoneableServiceClassStatus(new ServiceClassStatus(false)), explicitFalse);
     }
+
+    @Test
+    public void anEditorGivenANullItemStartsEmpty() {
+        ServiceClass cls = new ServiceClassBuilder().withNewSpec().withExternalName("mysql").endSpec().build();
+        ServiceClassStatus status = new DoneableServiceClassStatus(cls.getStatus(), s -> s).withRemovedFromBrokerCatalog().done();
+        assertEquals(Boolean.TRUE, status.getRemovedFromBrokerCatalog());
+
+        ServicePlan plan = new DoneableServicePlan((ServicePlan) null).done();
+        assertNull(plan.getSpec());
+        assertNull(plan.getStatus());
+    }
 }
