@@ -61,7 +61,7 @@ public class SecretTransformFluentImpl<A extends SecretTransformFluent<A>> exten
      * withAddKey, so the same builder registration applies.
      */
     public A withNewAddKey(String jsonPathExpression, String key, String stringValue, String value) {
-        return (A) withAddKey(new AddKeyTransform(jsonPathExpression, key, stringValue, value));
+        return withAddKey(new AddKeyTransform(jsonPathExpression, key, stringValue, value));
     }
 
     /**
@@ -166,7 +166,7 @@ public class SecretTransformFluentImpl<A extends SecretTransformFluent<A>> exten
     }
 
     public A withNewRemoveKey(String key) {
-        return (A) withRemoveKey(new RemoveKeyTransform(key));
+        return withRemoveKey(new RemoveKeyTransform(key));
     }
 
     public SecretTransformFluent.RemoveKeyNested<A> withNewRemoveKey() {
@@ -213,7 +213,7 @@ public class SecretTransformFluentImpl<A extends SecretTransformFluent<A>> exten
     }
 
     public A withNewRenameKey(String from, String to) {
-        return (A) withRenameKey(new RenameKeyTransform(from, to));
+        return withRenameKey(new RenameKeyTransform(from, to));
     }
 
     public SecretTransformFluent.RenameKeyNested<A> withNewRenameKey() {
